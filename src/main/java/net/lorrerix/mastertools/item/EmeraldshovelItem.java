@@ -1,0 +1,10 @@
+package net.lorrerix.mastertools.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldshovelItem extends ShovelItem {
+    public EmeraldshovelItem() {
+        super(Tiers.DIAMOND, 1.5f, -3f, new Properties());
+    }
+}

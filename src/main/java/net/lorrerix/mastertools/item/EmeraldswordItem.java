@@ -1,0 +1,10 @@
+package net.lorrerix.mastertools.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldswordItem extends SwordItem {
+    public EmeraldswordItem() {
+        super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+    }
+}

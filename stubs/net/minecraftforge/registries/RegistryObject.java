@@ -1,0 +1,13 @@
+// Forge stand-in: an entry that exists once its DeferredRegister is attached
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    T value;
+    RegistryObject(ResourceLocation id) { this.id = id; }
+    public T get() { return Objects.requireNonNull(value); }
+    public ResourceLocation getId() { return id; }
+}
